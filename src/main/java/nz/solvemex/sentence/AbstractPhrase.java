@@ -50,5 +50,9 @@ abstract class AbstractPhrase implements Sentence {
 			add(new Token(phrase.getEnglish(), phrase));
 			return this;
 		}
+
+		PhraseBuilder addWord(String word) {
+			return addText(word);
+		}
 	}
 }
