@@ -169,24 +169,36 @@ public class SuggestListActivity extends AppCompatActivity {
     }
 
     private void setupActionBar() {
-        Context themedContext = new ContextThemeWrapper(this, phrase.getStyleId());
-
         ViewGroup parent = (ViewGroup) findViewById(R.id.phrase_button_group);
+        parent.addView(createWordButton(this, phrase));
+
+        TextView translation = findViewById(R.id.selected_english);
+        translation.setText(phrase.getEnglish());
+    }
+
+    /**
+     * A word button in the phrase's style, as this screen and the sentence editor show a word.
+     */
+    static Button createWordButton(Context context, Phrase phrase) {
+        Context themedContext = new ContextThemeWrapper(context, phrase.getStyleId());
+
         // Inflating with the themed context lets the button take the phrase's style. There is no
-        // parent here because the button is added to the group below.
+        // parent here because the caller adds the button to its group.
         Button button = (Button) Button.inflate(themedContext, R.layout.layout_word_button, null);
         button.setText(phrase.getMaori());
+        button.setTextColor(getPhraseColor(themedContext));
+        return button;
+    }
 
+    /**
+     * The colour of a word type, from a context themed with the phrase's style.
+     */
+    static int getPhraseColor(Context themedContext) {
         Theme theme = themedContext.getTheme();
         // Reads colorPrimary from the phrase's theme. The fallback 0 is used if that attribute is
         // unset.
         TypedArray styledAttributes = theme.obtainStyledAttributes(new int[]{R.attr.colorPrimary});
-        button.setTextColor(styledAttributes.getColor(0, 0));
-
-        parent.addView(button);
-
-        TextView translation = findViewById(R.id.selected_english);
-        translation.setText(phrase.getEnglish());
+        return styledAttributes.getColor(0, 0);
     }
 
     @Override
