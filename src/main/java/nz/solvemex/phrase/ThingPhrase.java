@@ -102,7 +102,8 @@ public class ThingPhrase implements Serializable, EquativePhrase {
 
     @Override
     public String getCopula() {
-        return determiner.isDefinite() ? "is" : "are";
+        // With no determiner the English is singular, as for a definite one.
+        return determiner == null || determiner.isDefinite() ? "is" : "are";
     }
 
     @Override
