@@ -42,8 +42,8 @@ public class ExistentialPhrase extends AbstractPhrase {
 	}
 
 	/**
-	 * A new number re-runs addQuantifier on the current noun. A new noun is stored as given,
-	 * without a new determiner.
+	 * A new number re-runs addQuantifier on the current noun, and a new noun gets the determiner
+	 * that the current number asks for.
 	 */
 	@Override
 	public void setPart(int index, Phrase word) {
@@ -52,6 +52,7 @@ public class ExistentialPhrase extends AbstractPhrase {
 			addQuantifier();
 		} else if (index == 1) {
 			this.noun = (ThingPhrase) word;
+			addQuantifier();
 		}
 	}
 

@@ -85,7 +85,7 @@ public class SentenceTest {
     }
 
     @Test
-    public void newNumberSwitchesDeterminerCopulaAndPrefix() {
+    public void newNumberOrNounSwitchesDeterminerCopulaAndPrefix() {
         ExistentialPhrase sentence = factory.buildSpatialSentence();
         List<NumberPhrase> numbers = new NumberList().getEntries();
         sentence.setPart(0, numbers.get(0));
@@ -95,6 +95,8 @@ public class SentenceTest {
         assertSentence("tekau ngā pīhīkete reka", "There are ten tasty biscuits", sentence);
         sentence.setPart(0, numbers.get(1));
         assertSentence("E rua ngā pīhīkete reka", "There are two tasty biscuits", sentence);
+        sentence.setPart(1, factory.buildPrepositionSentence().getParts().get(0));
+        assertSentence("E rua ngā tauira pai", "There are two good students", sentence);
     }
 
     @Test
@@ -103,6 +105,7 @@ public class SentenceTest {
         ThingPhrase thing = (ThingPhrase) sentence.getParts().get(0);
         assertEquals(2, thing.getComponents().length);
         assertTrue(thing.isEquative());
+        assertEquals("is", thing.getCopula());
         sentence.setPart(1, new ProperNounList().findByMaori("tātou"));
         assertSentence("He tauira pai tātou", "we (all of us) are good students", sentence);
     }
