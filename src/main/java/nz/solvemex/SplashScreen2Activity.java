@@ -29,6 +29,10 @@ public class SplashScreen2Activity extends AppCompatActivity {
             public void run() {
                 try {
                     sleep(1500);
+                    // Back during the delay has finished this screen: then nothing opens.
+                    if (isFinishing()) {
+                        return;
+                    }
                     Intent i = new Intent(getApplicationContext(), OnboardingActivity.class);
                     startActivity(i);
                     // Finishing removes the splash from the back stack, so Back from onboarding

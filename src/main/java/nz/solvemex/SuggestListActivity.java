@@ -198,7 +198,9 @@ public class SuggestListActivity extends AppCompatActivity {
         // Reads colorPrimary from the phrase's theme. The fallback 0 is used if that attribute is
         // unset.
         TypedArray styledAttributes = theme.obtainStyledAttributes(new int[]{R.attr.colorPrimary});
-        return styledAttributes.getColor(0, 0);
+        int color = styledAttributes.getColor(0, 0);
+        styledAttributes.recycle();
+        return color;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package nz.solvemex.phrase;
 
+import java.util.Locale;
+
 import nz.solvemex.R;
 
 /**
@@ -21,7 +23,7 @@ public enum DirectObjectMarker implements Phrase {
 
     @Override
     public String getMaori() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 
     @Override
