@@ -48,7 +48,7 @@ public class PrepositionList extends Vocabulary<LocativePhrase> {
 		adjectives.add(adjective4);
 		
 		LocativePhrase adjective5 = new LocativePhrase();
-		adjective5.setEnglish("infront of");	
+		adjective5.setEnglish("in front of");	
 		adjective5.setMaori("mua");
 		adjectives.add(adjective5);
 		

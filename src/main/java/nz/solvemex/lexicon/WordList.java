@@ -51,7 +51,7 @@ public class WordList extends Vocabulary<NounPhrase> {
 		
 		//bedroom
 		words.add(new NounPhrase("moenga","bed","beds"));
-		words.add(new NounPhrase("paraikete","blanket","blakets"));
+		words.add(new NounPhrase("paraikete","blanket","blankets"));
 		words.add(new NounPhrase("pera","pillow","pillows"));
 		words.add(new NounPhrase("karaka","clock","clocks"));
 		words.add(new NounPhrase("toroa","drawer","drawers"));
@@ -92,31 +92,31 @@ public class WordList extends Vocabulary<NounPhrase> {
 		
 		//home
 		words.add(new NounPhrase("kairēti","landlord","landlords"));
-		words.add(new NounPhrase("hoa noho","flatemate","flatemates"));
+		words.add(new NounPhrase("hoa noho","flatmate","flatmates"));
 		words.add(new NounPhrase("hoa","friend","friends"));
 		words.add(new NounPhrase("kiritata","neighbour","neighbours"));
 		words.add(new NounPhrase("hoa wahine","girlfriend","girlfriends"));
 		words.add(new NounPhrase("hoa tāne","boyfriend","boyfriends"));
 		words.add(new NounPhrase("hoa rangatira","spouse","spouses"));
 		words.add(new NounPhrase("tāringi","darling","darlings"));
-		words.add(new NounPhrase("tau","sweetheart","sweetheart"));
+		words.add(new NounPhrase("tau","sweetheart","sweethearts"));
 		
 		//family
 		words.add(new NounPhrase("koroua","grandfather","grandfathers"));
-		words.add(new NounPhrase("kuia","grandmother","grandmoters"));
+		words.add(new NounPhrase("kuia","grandmother","grandmothers"));
 		words.add(new NounPhrase("matua","father","fathers"));
 		words.add(new NounPhrase("whaea","mother","mothers"));
 		words.add(new NounPhrase("matua kēkē","uncle","uncles"));
 		words.add(new NounPhrase("whaea kēkē","aunty","aunties"));
 		words.add(new NounPhrase("tuakana","elder same sex sibling","elder same sex siblings"));
-		words.add(new NounPhrase("teina","younger same sex sibling","younger same sex sibling"));
+		words.add(new NounPhrase("teina","younger same sex sibling","younger same sex siblings"));
 		words.add(new NounPhrase("tungāne","brother of a female","brothers of a female"));
-		words.add(new NounPhrase("tuahine","sister of a male","sister of a male"));
+		words.add(new NounPhrase("tuahine","sister of a male","sisters of a male"));
 		words.add(new NounPhrase("mātaamua","eldest sibling","eldest siblings"));
-		words.add(new NounPhrase("pōtiki","youngest sibling","youngest siblinbgs"));
+		words.add(new NounPhrase("pōtiki","youngest sibling","youngest siblings"));
 		words.add(new NounPhrase("tama","son","sons"));
 		words.add(new NounPhrase("tamāhine","daughter","daughters"));
-		words.add(new NounPhrase("irāmutu","neice/nephew","neices/nephews"));
+		words.add(new NounPhrase("irāmutu","niece/nephew","nieces/nephews"));
 		words.add(new NounPhrase("mokopuna","grandchild","grandchildren"));
 		
 		//school
