@@ -31,7 +31,7 @@ import nz.solvemex.lexicon.PersonNameList;
 import nz.solvemex.lexicon.PlaceList;
 import nz.solvemex.lexicon.PrepositionList;
 import nz.solvemex.lexicon.ProperNounList;
-import nz.solvemex.lexicon.Vocabulary2;
+import nz.solvemex.lexicon.VerbVocabulary;
 import nz.solvemex.lexicon.WordList;
 import nz.solvemex.phrase.AdjectivePhrase;
 import nz.solvemex.phrase.DeterminerPhrase;
@@ -81,7 +81,7 @@ public class SuggestListActivity extends AppCompatActivity {
         } else if (phraseType == PronounPhrase.class) {
             return new ProperNounList().sampleProperNouns();
         } else if (phraseType == VerbPhrase.class) {
-            return new Vocabulary2().getCommonWords();
+            return new VerbVocabulary().getCommonWords();
         } else if (phraseType == TownCityPhrase.class) {
             return new PlaceList().samplePlaces();
         } else if (phraseType == NamePhrase.class) {

@@ -27,7 +27,7 @@ import nz.solvemex.lexicon.NumberList;
 import nz.solvemex.lexicon.PersonNameList;
 import nz.solvemex.lexicon.PlaceList;
 import nz.solvemex.lexicon.ProperNounList;
-import nz.solvemex.lexicon.Vocabulary2;
+import nz.solvemex.lexicon.VerbVocabulary;
 import nz.solvemex.lexicon.WordList;
 import nz.solvemex.phrase.Phrase;
 
@@ -64,11 +64,11 @@ public class WordSelectorActivity extends AppCompatActivity {
             people.addAll(new ProperNounList().getEntries());
             return people;
         } else if ("Transitive verbs".equals(category)) {
-            return new Vocabulary2().getTransitiveWords();
+            return new VerbVocabulary().getTransitiveWords();
         } else if ("Intransitive verbs".equals(category)) {
-            return new Vocabulary2().getIntransitiveWords();
+            return new VerbVocabulary().getIntransitiveWords();
         } else if ("All verbs".equals(category)) {
-            return  new Vocabulary2().getEntries();
+            return new VerbVocabulary().getEntries();
         } else if ("Places".equals(category)) {
             return new PlaceList().getEntries();
         }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import nz.solvemex.lexicon.PersonNameList;
-import nz.solvemex.lexicon.Vocabulary2;
+import nz.solvemex.lexicon.VerbVocabulary;
 import nz.solvemex.lexicon.WordList;
 import nz.solvemex.phrase.Phrase;
 import nz.solvemex.phrase.VerbPhrase;
@@ -105,7 +105,7 @@ public class SentenceEditorActivityTest {
         shadowOf(editor).receiveResult(request, Activity.RESULT_CANCELED, null);
         assertEquals("Kei te kai au i ētahi pīhīkete reka", maoriLine());
 
-        handBack(request, new Vocabulary2().findByMaori("haere"));
+        handBack(request, new VerbVocabulary().findByMaori("haere"));
         assertEquals("Kei te haere au ki ētahi pīhīkete reka", maoriLine());
         assertEquals("I am going to some tasty biscuits", englishLine());
     }

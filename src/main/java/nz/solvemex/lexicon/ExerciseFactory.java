@@ -33,8 +33,8 @@ public class ExerciseFactory {
 	PlaceList placeSource =  new PlaceList();
 	List<TownCityPhrase> places = placeSource.getEntries();
 	
-	Vocabulary2 vocabulary = new Vocabulary2(); 
-	List<VerbPhrase> verbs = vocabulary.getEntries();
+	VerbVocabulary verbVocabulary = new VerbVocabulary(); 
+	List<VerbPhrase> verbs = verbVocabulary.getEntries();
 	ProperNounList properNouns = new ProperNounList();
 	List<PronounPhrase> pronouns = properNouns.getEntries();
 	/**

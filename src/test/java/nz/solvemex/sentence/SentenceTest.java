@@ -15,7 +15,7 @@ import nz.solvemex.lexicon.ExerciseFactory;
 import nz.solvemex.lexicon.NumberList;
 import nz.solvemex.lexicon.PersonNameList;
 import nz.solvemex.lexicon.ProperNounList;
-import nz.solvemex.lexicon.Vocabulary2;
+import nz.solvemex.lexicon.VerbVocabulary;
 import nz.solvemex.phrase.DirectObjectMarker;
 import nz.solvemex.phrase.NamePhrase;
 import nz.solvemex.phrase.NumberPhrase;
@@ -76,7 +76,7 @@ public class SentenceTest {
     @Test
     public void verbChoosesTheMarkerAndPreposition() {
         DoingQuestion sentence = factory.buildNameSentence();
-        Vocabulary2 verbs = new Vocabulary2();
+        VerbVocabulary verbs = new VerbVocabulary();
         sentence.setPart(0, verbs.findByMaori("haere"));
         assertEquals(DirectObjectMarker.KI, sentence.getParts().get(2));
         assertSentence("Kei te haere au ki ētahi pīhīkete reka", "I am going to some tasty biscuits", sentence);
@@ -113,7 +113,7 @@ public class SentenceTest {
     @Test
     public void setComponentIgnoresOtherTypes() {
         ThingPhrase thing = (ThingPhrase) factory.buildLocationSentence().getParts().get(3);
-        thing.setComponent(new Vocabulary2().findByMaori("kai"));
+        thing.setComponent(new VerbVocabulary().findByMaori("kai"));
         thing.setComponent(names.get(0));
         assertEquals("tētahi kura iti", thing.getMaori());
         thing.setComponent(new Article().withWord("tēnei"));

@@ -9,7 +9,7 @@ import nz.solvemex.phrase.VerbPhrase;
 /**
  * Vocabulary of "verb" phrases.
  */
-public class Vocabulary2 extends Vocabulary<VerbPhrase> {
+public class VerbVocabulary extends Vocabulary<VerbPhrase> {
 
 	/**
 	 * Builds a new list of new VerbPhrase objects on every call, so changes callers make to
