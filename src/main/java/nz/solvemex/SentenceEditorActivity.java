@@ -43,10 +43,10 @@ public class SentenceEditorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         ExerciseFactory factory = new ExerciseFactory();
-        sentences = Arrays.asList(factory.buildNameSentence(), factory.buildPlaceSentence(),
-                factory.buildNumberSentence(), factory.buildPrepositionSentence(),
-                factory.buildLocationSentence(), factory.buildWordSentence(),
-                factory.buildSpatialSentence());
+        sentences = Arrays.asList(factory.buildDoingQuestion(), factory.buildWhoQuestion(),
+                factory.buildWhereFromQuestion(), factory.buildIdentityPhrase(),
+                factory.buildWhereQuestion(), factory.buildHowQuestion(),
+                factory.buildExistentialPhrase());
 
         setContentView(R.layout.activity_sentence_editor);
         Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);

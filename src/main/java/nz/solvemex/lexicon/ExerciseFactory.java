@@ -52,14 +52,14 @@ public class ExerciseFactory {
 	/**
 	 * Index 4 is pīhīkete/biscuit.
 	 */
-	NounPhrase word = nouns.get(4);
+	NounPhrase defaultNoun = nouns.get(4);
 	
 	AdjectiveVocabulary adjectiveVocabulary = new AdjectiveVocabulary();
 	List<AdjectivePhrase> adjectives = adjectiveVocabulary.getEntries();
 	/**
 	 * This needs at least 22 adjectives.
 	 */
-	AdjectivePhrase phrase = adjectives.get(21);
+	AdjectivePhrase defaultAdjective = adjectives.get(21);
 	
 	PrepositionList prepositions = new PrepositionList();
 	List<LocativePhrase> locatives = prepositions.createPrepositions();
@@ -68,35 +68,35 @@ public class ExerciseFactory {
 	List<NumberPhrase> numbers = numberList.getEntries();
 	
 	// each builder picks fixed positions from the vocabulary lists above
-	public DoingQuestion buildNameSentence(){
+	public DoingQuestion buildDoingQuestion(){
 		VerbPhrase verb = verbs.get(3);
 		EquativePhrase subject = pronouns.get(1);
-		DeterminerPhrase object = determiners.get(3);
+		DeterminerPhrase objectDeterminer = determiners.get(3);
 		
-		return new DoingQuestion(verb, subject, new ThingPhrase(object, word, phrase));
+		return new DoingQuestion(verb, subject, new ThingPhrase(objectDeterminer, defaultNoun, defaultAdjective));
 	}
 	
-	public WhoQuestion buildPlaceSentence(){
+	public WhoQuestion buildWhoQuestion(){
 		// Index 0 is John/Hone.
 		NamePhrase name = names.get(0);
 		return new WhoQuestion(person, name);
 	}
 	
-	public WhereFromQuestion buildNumberSentence(){
+	public WhereFromQuestion buildWhereFromQuestion(){
 		EquativePhrase subject = pronouns.get(1);
 		// Index 0 is Te Kaha.
 		TownCityPhrase place = places.get(0);
 		return new WhereFromQuestion(place, subject);
 	}
 	
-	public IdentityPhrase buildPrepositionSentence(){
+	public IdentityPhrase buildIdentityPhrase(){
 		AdjectivePhrase adjective = adjectives.get(0);
 		NounPhrase noun = nouns.get(77);
 		// ThingPhrase gets a null determiner here, unlike the other builders.
 		return new IdentityPhrase(person, new ThingPhrase(null, noun, adjective));
 	}
 	
-	public WhereQuestion buildLocationSentence(){
+	public WhereQuestion buildWhereQuestion(){
 		// Index 2 is roto/in.
 		LocativePhrase locative = locatives.get(2);
 		NounPhrase noun = nouns.get(96);
@@ -107,16 +107,16 @@ public class ExerciseFactory {
 				
 	}
 	
-	public HowQuestion buildWordSentence(){
+	public HowQuestion buildHowQuestion(){
 		AdjectivePhrase adjective = adjectives.get(4);
 		return new HowQuestion(adjective, person);
 	}
 	
-	public ExistentialPhrase buildSpatialSentence(){
-		// Index 2 is three/toru. The determiner, word and phrase fields supply indexes 0, 4 and
-		// 21.
+	public ExistentialPhrase buildExistentialPhrase(){
+		// Index 2 is three/toru. The determiner, defaultNoun and defaultAdjective fields supply
+		// indexes 0, 4 and 21.
 		NumberPhrase number = numbers.get(2);
-		return new ExistentialPhrase(number, new ThingPhrase(determiner, word, phrase));
+		return new ExistentialPhrase(number, new ThingPhrase(determiner, defaultNoun, defaultAdjective));
 	}
 
 }

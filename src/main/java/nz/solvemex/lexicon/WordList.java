@@ -121,7 +121,7 @@ public class WordList extends Vocabulary<NounPhrase> {
 		
 		//school
 		words.add(new NounPhrase("kaiako","teacher","teachers"));
-		// Index 77 is tauira/student, which ExerciseFactory.buildPrepositionSentence uses.
+		// Index 77 is tauira/student, which ExerciseFactory.buildIdentityPhrase uses.
 		words.add(new NounPhrase("tauira","student","students"));
 		words.add(new NounPhrase("māhita","principal","principals"));
 		words.add(new NounPhrase("hoa kura","class mate","class mates"));
@@ -147,7 +147,7 @@ public class WordList extends Vocabulary<NounPhrase> {
 		words.add(new NounPhrase("ruma noho","living room","living rooms"));
 		words.add(new NounPhrase("kīhini","kitchen","kitchens"));
 		words.add(new NounPhrase("karāti","garage","garages"));
-		// Index 96 is kura/school, which ExerciseFactory.buildLocationSentence uses. The list ends
+		// Index 96 is kura/school, which ExerciseFactory.buildWhereQuestion uses. The list ends
 		// at 100 entries (0–99).
 		words.add(new NounPhrase("kura","school","schools"));
 		words.add(new NounPhrase("akomanga","classroom","classrooms"));

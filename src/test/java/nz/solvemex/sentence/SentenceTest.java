@@ -47,18 +47,18 @@ public class SentenceTest {
     @Test
     public void factoryBuildsTheSevenSentences() {
         assertSentence("Kei te kai au i ētahi pīhīkete reka", "I am eating some tasty biscuits",
-                factory.buildNameSentence());
-        assertSentence("Ko Hone au", "I am John", factory.buildPlaceSentence());
-        assertSentence("Nō Te Kaha au", "I am from Te Kaha", factory.buildNumberSentence());
-        assertSentence("He tauira pai au", "I am a good student", factory.buildPrepositionSentence());
-        assertSentence("Kei roto au i tētahi kura iti", "I am in a small school", factory.buildLocationSentence());
-        assertSentence("Kei te hiakai au", "I am hungry", factory.buildWordSentence());
-        assertSentence("E toru ngā pīhīkete reka", "There are three tasty biscuits", factory.buildSpatialSentence());
+                factory.buildDoingQuestion());
+        assertSentence("Ko Hone au", "I am John", factory.buildWhoQuestion());
+        assertSentence("Nō Te Kaha au", "I am from Te Kaha", factory.buildWhereFromQuestion());
+        assertSentence("He tauira pai au", "I am a good student", factory.buildIdentityPhrase());
+        assertSentence("Kei roto au i tētahi kura iti", "I am in a small school", factory.buildWhereQuestion());
+        assertSentence("Kei te hiakai au", "I am hungry", factory.buildHowQuestion());
+        assertSentence("E toru ngā pīhīkete reka", "There are three tasty biscuits", factory.buildExistentialPhrase());
     }
 
     @Test
     public void nameSubjectOrObjectShiftsTheIndexesAndAddsParticleA() {
-        DoingQuestion doing = factory.buildNameSentence();
+        DoingQuestion doing = factory.buildDoingQuestion();
         doing.setPart(1, names.get(0));
         assertEquals(2, doing.getSubjectIndex());
         assertEquals(4, doing.getObjectIndex());
@@ -67,7 +67,7 @@ public class SentenceTest {
         assertEquals(5, doing.getObjectIndex());
         assertSentence("Kei te kai a Hone i a Mere", "John is eating Mary", doing);
 
-        WhoQuestion who = factory.buildPlaceSentence();
+        WhoQuestion who = factory.buildWhoQuestion();
         who.setPart(1, names.get(1));
         assertEquals(2, who.getSubjectIndex());
         assertSentence("Ko Hone a Rāwiri", "David is John", who);
@@ -75,7 +75,7 @@ public class SentenceTest {
 
     @Test
     public void verbChoosesTheMarkerAndPreposition() {
-        DoingQuestion sentence = factory.buildNameSentence();
+        DoingQuestion sentence = factory.buildDoingQuestion();
         VerbVocabulary verbs = new VerbVocabulary();
         sentence.setPart(0, verbs.findByMaori("haere"));
         assertEquals(DirectObjectMarker.KI, sentence.getParts().get(2));
@@ -86,7 +86,7 @@ public class SentenceTest {
 
     @Test
     public void newNumberOrNounSwitchesDeterminerCopulaAndPrefix() {
-        ExistentialPhrase sentence = factory.buildSpatialSentence();
+        ExistentialPhrase sentence = factory.buildExistentialPhrase();
         List<NumberPhrase> numbers = new NumberList().getEntries();
         sentence.setPart(0, numbers.get(0));
         assertNull(sentence.getPrefix());
@@ -95,13 +95,13 @@ public class SentenceTest {
         assertSentence("tekau ngā pīhīkete reka", "There are ten tasty biscuits", sentence);
         sentence.setPart(0, numbers.get(1));
         assertSentence("E rua ngā pīhīkete reka", "There are two tasty biscuits", sentence);
-        sentence.setPart(1, factory.buildPrepositionSentence().getParts().get(0));
+        sentence.setPart(1, factory.buildIdentityPhrase().getParts().get(0));
         assertSentence("E rua ngā tauira pai", "There are two good students", sentence);
     }
 
     @Test
     public void thingWithoutDeterminerGoesByTheSubject() {
-        IdentityPhrase sentence = factory.buildPrepositionSentence();
+        IdentityPhrase sentence = factory.buildIdentityPhrase();
         ThingPhrase thing = (ThingPhrase) sentence.getParts().get(0);
         assertEquals(2, thing.getComponents().length);
         assertTrue(thing.isEquative());
@@ -112,7 +112,7 @@ public class SentenceTest {
 
     @Test
     public void setComponentIgnoresOtherTypes() {
-        ThingPhrase thing = (ThingPhrase) factory.buildLocationSentence().getParts().get(3);
+        ThingPhrase thing = (ThingPhrase) factory.buildWhereQuestion().getParts().get(3);
         thing.setComponent(new VerbVocabulary().findByMaori("kai"));
         thing.setComponent(names.get(0));
         assertEquals("tētahi kura iti", thing.getMaori());
