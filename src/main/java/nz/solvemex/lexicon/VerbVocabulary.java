@@ -19,95 +19,95 @@ public class VerbVocabulary extends Vocabulary<VerbPhrase> {
 	public List<VerbPhrase> getEntries() {
 		List<VerbPhrase> entries = new ArrayList<VerbPhrase>();
 
-		// Transitive - Negated
+		// Transitive
 		VerbPhrase cook = new VerbPhrase();
 		cook.setEnglish("cooking");
 		cook.setMaori("tunu");
-		cook.setNegated(true);
+		cook.setTransitive(true);
 		entries.add(cook);
 
 		VerbPhrase fetch = new VerbPhrase();
 		fetch.setEnglish("fetching");
 		fetch.setMaori("tiki");
-		fetch.setNegated(true);
+		fetch.setTransitive(true);
 		entries.add(fetch);
 
 		VerbPhrase wash = new VerbPhrase();
 		wash.setEnglish("washing");
 		wash.setMaori("horoi");
-		wash.setNegated(true);
+		wash.setTransitive(true);
 		entries.add(wash);
 
 		VerbPhrase eat = new VerbPhrase();
 		eat.setEnglish("eating");
 		eat.setMaori("kai");
-		eat.setNegated(true);
+		eat.setTransitive(true);
 		entries.add(eat);
 
 		VerbPhrase wear = new VerbPhrase();
 		wear.setEnglish("wearing");
 		wear.setMaori("mau");
-		wear.setNegated(true);
+		wear.setTransitive(true);
 		entries.add(wear);
 
 		VerbPhrase put = new VerbPhrase();
 		put.setEnglish("putting on");
 		put.setMaori("whakamau");
-		put.setNegated(true);
+		put.setTransitive(true);
 		entries.add(put);
 
 		VerbPhrase drive = new VerbPhrase();
 		drive.setEnglish("driving");
 		drive.setMaori("taraiwa");
-		drive.setNegated(true);
+		drive.setTransitive(true);
 		entries.add(drive);
 
 		VerbPhrase ride = new VerbPhrase();
 		ride.setEnglish("riding");
 		ride.setMaori("eke");
-		ride.setNegated(true);
+		ride.setTransitive(true);
 		entries.add(ride);
 
 		VerbPhrase use = new VerbPhrase();
 		use.setEnglish("using");
 		use.setMaori("whakamahi");
-		use.setNegated(true);
+		use.setTransitive(true);
 		entries.add(use);
 
 		VerbPhrase talk = new VerbPhrase();
 		talk.setEnglish("talking");
 		talk.setMaori("kōrero");
-		talk.setNegated(true);
+		talk.setTransitive(true);
 		entries.add(talk);
 
 		VerbPhrase send = new VerbPhrase();
 		send.setEnglish("sending");
 		send.setMaori("tuku");
-		send.setNegated(true);
+		send.setTransitive(true);
 		entries.add(send);
 
 		VerbPhrase search = new VerbPhrase();
 		search.setEnglish("searching");
 		search.setMaori("kimi");
-		search.setNegated(true);
+		search.setTransitive(true);
 		entries.add(search);
 
 		VerbPhrase write = new VerbPhrase();
 		write.setEnglish("writing");
 		write.setMaori("tuhi");
-		write.setNegated(true);
+		write.setTransitive(true);
 		entries.add(write);
 
 		VerbPhrase read = new VerbPhrase();
 		read.setEnglish("reading");
 		read.setMaori("pānui");
-		read.setNegated(true);
+		read.setTransitive(true);
 		entries.add(read);
 
 		VerbPhrase email = new VerbPhrase();
 		email.setEnglish("emailing");
 		email.setMaori("īmēra");
-		email.setNegated(true);
+		email.setTransitive(true);
 		entries.add(email);
 
 		// English "running" appears twice, here for whakahaere and later for oma, so only the
@@ -115,13 +115,13 @@ public class VerbVocabulary extends Vocabulary<VerbPhrase> {
 		VerbPhrase run = new VerbPhrase();
 		run.setEnglish("running");
 		run.setMaori("whakahaere");
-		run.setNegated(true);
+		run.setTransitive(true);
 		entries.add(run);
 
 		VerbPhrase feed = new VerbPhrase();
 		feed.setEnglish("feeding");
 		feed.setMaori("whāngai");
-		feed.setNegated(true);
+		feed.setTransitive(true);
 		entries.add(feed);
 
 		// English "looking after" here and "looking" in the second group both start with
@@ -129,97 +129,97 @@ public class VerbVocabulary extends Vocabulary<VerbPhrase> {
 		VerbPhrase look = new VerbPhrase();
 		look.setEnglish("looking after");
 		look.setMaori("tiaki");
-		look.setNegated(true);
+		look.setTransitive(true);
 		entries.add(look);
 
 		VerbPhrase teach = new VerbPhrase();
 		teach.setEnglish("teaching");
 		teach.setMaori("whakaako");
-		teach.setNegated(true);
+		teach.setTransitive(true);
 		entries.add(teach);
 
 		VerbPhrase learn = new VerbPhrase();
 		learn.setEnglish("learning");
 		learn.setMaori("ako");
-		learn.setNegated(true);
+		learn.setTransitive(true);
 		entries.add(learn);
 
 		VerbPhrase visit = new VerbPhrase();
 		visit.setEnglish("visiting");
 		visit.setMaori("peka");
-		visit.setNegated(true);
+		visit.setTransitive(true);
 		entries.add(visit);
 
 		VerbPhrase leave = new VerbPhrase();
 		leave.setEnglish("leaving");
 		leave.setMaori("wehe");
-		leave.setNegated(true);
+		leave.setTransitive(true);
 		entries.add(leave);
 
-		// Intransitive - Not Negated
+		// Intransitive
 		VerbPhrase sit = new VerbPhrase();
-		// Entries in this group set an English preposition with setObject ("in/on", "to" or "at").
-		// DoingQuestion prints it after the verb only when the verb is not negated.
+		// Entries in this group set an English preposition with setPreposition ("in/on", "to" or
+		// "at"). DoingQuestion prints it after the verb only when the verb is intransitive.
 		sit.setEnglish("sitting");
 		sit.setMaori("noho");
-		sit.setObject("in/on");
-		sit.setNegated(false);
+		sit.setPreposition("in/on");
+		sit.setTransitive(false);
 		entries.add(sit);
 
 		VerbPhrase run2 = new VerbPhrase();
 		run2.setEnglish("running");
 		run2.setMaori("oma");
-		run2.setObject("in/on");
-		run2.setNegated(false);
+		run2.setPreposition("in/on");
+		run2.setTransitive(false);
 		entries.add(run2);
 
 		VerbPhrase sleep = new VerbPhrase();
 		sleep.setEnglish("sleeping");
 		sleep.setMaori("moe");
-		sleep.setObject("in/on");
-		sleep.setNegated(false);
+		sleep.setPreposition("in/on");
+		sleep.setTransitive(false);
 		entries.add(sleep);
 
 		VerbPhrase wake = new VerbPhrase();
 		wake.setEnglish("waking up");
 		wake.setMaori("oho");
-		wake.setObject("in/on");
-		wake.setNegated(false);
+		wake.setPreposition("in/on");
+		wake.setTransitive(false);
 		entries.add(wake);
 
 		VerbPhrase go = new VerbPhrase();
-		go.setObject("to");
+		go.setPreposition("to");
 		go.setMaori("haere");
 		go.setEnglish("going");
-		go.setNegated(false);
+		go.setTransitive(false);
 		entries.add(go);
 
 		VerbPhrase look2 = new VerbPhrase();
-		look2.setObject("at");
+		look2.setPreposition("at");
 		look2.setMaori("titiro");
 		look2.setEnglish("looking");
-		look2.setNegated(false);
+		look2.setTransitive(false);
 		entries.add(look2);
 
 		VerbPhrase stand = new VerbPhrase();
 		stand.setEnglish("standing");
 		stand.setMaori("tū");
-		stand.setNegated(false);
-		stand.setObject("in/on");
+		stand.setTransitive(false);
+		stand.setPreposition("in/on");
 		entries.add(stand);
 
 		VerbPhrase walk = new VerbPhrase();
 		walk.setEnglish("walking");
 		walk.setMaori("hīkoi");
-		walk.setNegated(false);
-		walk.setObject("to");
+		walk.setTransitive(false);
+		walk.setPreposition("to");
 		entries.add(walk);
 
 		VerbPhrase swim = new VerbPhrase();
 		swim.setEnglish("swimming");
 		swim.setMaori("kaukau");
-		swim.setNegated(false);
-		swim.setObject("to");
+		swim.setTransitive(false);
+		swim.setPreposition("to");
 		entries.add(swim);
 
 		return entries;
@@ -241,10 +241,10 @@ public class VerbVocabulary extends Vocabulary<VerbPhrase> {
 	 */
 	public List<VerbPhrase> getTransitiveWords() {
 		// Filters a fresh getEntries list, so each call returns new objects. With the entries
-		// above this gives the 22 negated verbs in declaration order.
+		// above this gives the 22 transitive verbs in declaration order.
 		List<VerbPhrase> words = new ArrayList<VerbPhrase>();
 		for (VerbPhrase verb : getEntries()) {
-			if (verb.isNegated()) {
+			if (verb.isTransitive()) {
 				words.add(verb);
 			}
 		}
@@ -256,11 +256,11 @@ public class VerbVocabulary extends Vocabulary<VerbPhrase> {
 	 * @return All the intransitive verbs in the vocabulary
 	 */
 	public List<VerbPhrase> getIntransitiveWords() {
-		// Complement of getTransitiveWords. With the entries above this gives the 9 verbs with
-		// negated false, from "sitting" to "swimming".
+		// Complement of getTransitiveWords. With the entries above this gives the 9 intransitive
+		// verbs, from "sitting" to "swimming".
 		List<VerbPhrase> words = new ArrayList<VerbPhrase>();
 		for (VerbPhrase verb : getEntries()) {
-			if (!verb.isNegated()) {
+			if (!verb.isTransitive()) {
 				words.add(verb);
 			}
 		}

@@ -3,26 +3,26 @@ package nz.solvemex.phrase;
 import nz.solvemex.R;
 
 /**
- * Serializable through Phrase; negated stays false and object stays null until set.
+ * Serializable through Phrase; transitive stays false and preposition stays null until set.
  */
 public class VerbPhrase implements Phrase {
 
     private String maori;
     private String english;
-    private String object;
-    private boolean negated;
+    private String preposition;
+    private boolean transitive;
 
     @Override
     public String getTypeName() {
         return "Verb";
     }
 
-    public void setObject(String object) {
-        this.object = object;
+    public void setPreposition(String preposition) {
+        this.preposition = preposition;
     }
 
-    public void setNegated(boolean negated) {
-        this.negated = negated;
+    public void setTransitive(boolean transitive) {
+        this.transitive = transitive;
     }
 
     @Override
@@ -53,11 +53,11 @@ public class VerbPhrase implements Phrase {
         return R.style.Phrase_Verb;
     }
 
-    public boolean isNegated() {
-        return negated;
+    public boolean isTransitive() {
+        return transitive;
     }
 
-    public String getObject() {
-        return object;
+    public String getPreposition() {
+        return preposition;
     }
 }

@@ -49,10 +49,10 @@ public class DoingQuestion extends AbstractPhrase {
 	@Override
 	protected void build(PhraseBuilder builder) {
 		builder.addWord(subject).addWord(subject.getCopula()).addWord(verb);
-		// Only non-negated verbs take their preposition, for example "going" then "to". Negated
+		// Only intransitive verbs take their preposition, for example "going" then "to". Transitive
 		// verbs go straight to the object.
-		if (!verb.isNegated()) {
-			builder.addText(verb.getObject());
+		if (!verb.isTransitive()) {
+			builder.addText(verb.getPreposition());
 		}
 		builder.addLabeled(object.getSubject(), object);
 	}
@@ -70,7 +70,7 @@ public class DoingQuestion extends AbstractPhrase {
 			parts.add(PrefixingParticle.A);
 		}
 		parts.add(subject);
-		parts.add(verb.isNegated() ? DirectObjectMarker.I : DirectObjectMarker.KI);
+		parts.add(verb.isTransitive() ? DirectObjectMarker.I : DirectObjectMarker.KI);
 		if (object instanceof NamePhrase) {
 			parts.add(PrefixingParticle.A);
 		}
