@@ -17,11 +17,11 @@ public class WhereFromQuestion extends AbstractPhrase {
 	private EquativePhrase subject;
 
 	/**
-	 * The first argument becomes the origin at parts index 0. The second becomes the subject.
+	 * The origin is at parts index 0.
 	 */
-	public WhereFromQuestion(EquativePhrase subject, EquativePhrase object) {
-		this.origin = subject;
-		this.subject = object;
+	public WhereFromQuestion(EquativePhrase origin, EquativePhrase subject) {
+		this.origin = origin;
+		this.subject = subject;
 	}
 
 	@Override

@@ -15,12 +15,12 @@ import nz.solvemex.phrase.PrefixingParticle;
  */
 public class WhereQuestion extends AbstractPhrase {
 
-	private LocativePhrase verb;
+	private LocativePhrase locative;
 	private EquativePhrase subject;
 	private EquativePhrase object;
 
-	public WhereQuestion(LocativePhrase verb, EquativePhrase subject, EquativePhrase object) {
-		this.verb = verb;
+	public WhereQuestion(LocativePhrase locative, EquativePhrase subject, EquativePhrase object) {
+		this.locative = locative;
 		this.subject = subject;
 		this.object = object;
 	}
@@ -31,13 +31,13 @@ public class WhereQuestion extends AbstractPhrase {
 	}
 
 	/**
-	 * Index 0 is the locative verb. The other indices follow the current subject and object types,
+	 * Index 0 is the locative. The other indices follow the current subject and object types,
 	 * and any unmatched index is ignored.
 	 */
 	@Override
 	public void setPart(int index, Phrase word) {
 		if (index == 0) {
-			this.verb = (LocativePhrase) word;
+			this.locative = (LocativePhrase) word;
 		} else if (index == getSubjectIndex()) {
 			this.subject = (EquativePhrase) word;
 		} else if (index == getObjectIndex()) {
@@ -47,10 +47,10 @@ public class WhereQuestion extends AbstractPhrase {
 
 	@Override
 	protected void build(PhraseBuilder builder) {
-		// Unlike DoingQuestion, no preposition is added. The verb's own English goes directly
+		// Unlike DoingQuestion, no preposition is added. The locative's own English goes directly
 		// before the object.
 		builder.addWord(subject).addWord(subject.getCopula());
-		builder.addWord(verb).addLabeled(object.getSubject(), object);
+		builder.addWord(locative).addLabeled(object.getSubject(), object);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class WhereQuestion extends AbstractPhrase {
 	@Override
 	public List<Phrase> getParts() {
 		List<Phrase> parts = new ArrayList<Phrase>();
-		parts.add(verb);
+		parts.add(locative);
 		if (subject instanceof NamePhrase) {
 			parts.add(PrefixingParticle.A);
 		}
@@ -81,7 +81,7 @@ public class WhereQuestion extends AbstractPhrase {
 
 	@Override
 	public int getObjectIndex() {
-		// Must match getParts. A name subject with a non-name object gives [verb, A, subject, I,
+		// Must match getParts. A name subject with a non-name object gives [locative, A, subject, I,
 		// object], so the index is 4.
 		int index;
 		if (subject instanceof NamePhrase) {
