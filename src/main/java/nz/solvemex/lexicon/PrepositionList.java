@@ -7,12 +7,8 @@ import nz.solvemex.phrase.LocativePhrase;
 
 public class PrepositionList extends Vocabulary<LocativePhrase> {
 
-	/**
-	 * The raw List return needs the suppression. It holds only LocativePhrase.
-	 */
-	@SuppressWarnings("unchecked")
 	@Override
-	public List getEntries() {
+	public List<LocativePhrase> getEntries() {
 		
 		return createPrepositions();
 	}
@@ -24,40 +20,40 @@ public class PrepositionList extends Vocabulary<LocativePhrase> {
 	 */
 	public ArrayList<LocativePhrase> createPrepositions(){
 
-		ArrayList<LocativePhrase> adjectives = new ArrayList<LocativePhrase>();
+		ArrayList<LocativePhrase> locatives = new ArrayList<LocativePhrase>();
 		
-		LocativePhrase adjective = new LocativePhrase();
-		adjective.setMaori("runga");
-		adjective.setEnglish("on");	
-		adjectives.add(adjective);
+		LocativePhrase on = new LocativePhrase();
+		on.setMaori("runga");
+		on.setEnglish("on");	
+		locatives.add(on);
 		
-		LocativePhrase adjective2 = new LocativePhrase();
-		adjective2.setMaori("raro");
-		adjective2.setEnglish("under");	
-		adjectives.add(adjective2);
+		LocativePhrase under = new LocativePhrase();
+		under.setMaori("raro");
+		under.setEnglish("under");	
+		locatives.add(under);
 		
-		LocativePhrase adjective3 = new LocativePhrase();
-		adjective3.setMaori("roto");
-		adjective3.setEnglish("in");	
-		adjectives.add(adjective3);
+		LocativePhrase in = new LocativePhrase();
+		in.setMaori("roto");
+		in.setEnglish("in");	
+		locatives.add(in);
 		
-		LocativePhrase adjective4 = new LocativePhrase();
+		LocativePhrase outside = new LocativePhrase();
 		// The order of the two setters does not matter. The entry is added complete.
-		adjective4.setEnglish("outside of");	
-		adjective4.setMaori("waho");
-		adjectives.add(adjective4);
+		outside.setEnglish("outside of");	
+		outside.setMaori("waho");
+		locatives.add(outside);
 		
-		LocativePhrase adjective5 = new LocativePhrase();
-		adjective5.setEnglish("in front of");	
-		adjective5.setMaori("mua");
-		adjectives.add(adjective5);
+		LocativePhrase inFront = new LocativePhrase();
+		inFront.setEnglish("in front of");	
+		inFront.setMaori("mua");
+		locatives.add(inFront);
 		
-		LocativePhrase adjective6 = new LocativePhrase();
-		adjective6.setMaori("muri");
-		adjective6.setEnglish("behind");	
-		adjectives.add(adjective6);
+		LocativePhrase behind = new LocativePhrase();
+		behind.setMaori("muri");
+		behind.setEnglish("behind");	
+		locatives.add(behind);
 		
-		return adjectives;
+		return locatives;
 	}
 
 	/**
