@@ -49,8 +49,8 @@ public class SentenceEditorActivity extends AppCompatActivity {
                 factory.buildExistentialPhrase());
 
         setContentView(R.layout.activity_sentence_editor);
-        Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(my_toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
 
         findViewById(R.id.next_button).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -104,9 +104,9 @@ public class SuggestListActivity extends AppCompatActivity {
         phrases = loadPhrases(phrase.getClass());
 
         setContentView(R.layout.activity_suggest_list);
-        Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
-        my_toolbar.setTitle(phrase.getTypeName());
-        setSupportActionBar(my_toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(phrase.getTypeName());
+        setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -169,7 +169,7 @@ public class SuggestListActivity extends AppCompatActivity {
     }
 
     private void setupActionBar() {
-        ViewGroup parent = (ViewGroup) findViewById(R.id.phrase_button_group);
+        ViewGroup parent = findViewById(R.id.phrase_button_group);
         parent.addView(createWordButton(this, phrase));
 
         TextView translation = findViewById(R.id.selected_english);

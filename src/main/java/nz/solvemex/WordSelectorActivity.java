@@ -85,11 +85,11 @@ public class WordSelectorActivity extends AppCompatActivity {
         phrases = loadPhrases(category);
 
         setContentView(R.layout.activity_word_selector);
-        Toolbar my_toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The category string doubles as the toolbar title, so it is shown to the user exactly as
         // passed.
-        my_toolbar.setTitle(category);
-        setSupportActionBar(my_toolbar);
+        toolbar.setTitle(category);
+        setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
