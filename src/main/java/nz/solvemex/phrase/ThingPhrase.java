@@ -109,7 +109,7 @@ public class ThingPhrase implements Serializable, EquativePhrase {
     @Override
     public boolean isEquative() {
         // With no determiner the phrase always counts as equative.
-        return determiner == null ? true : determiner.isDefinite();
+        return determiner == null || determiner.isDefinite();
     }
 
     public String getQualifiedEnglish() {
